@@ -1,0 +1,23 @@
+package com.google.firebase.iid;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for Firebase Instance ID, whose tokens come from Google's servers: it makes one random
+ * token per process.
+ */
+public class FirebaseInstanceId
+{
+	private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+	private final String token = UUID.randomUUID().toString();
+
+	public static FirebaseInstanceId getInstance()
+	{
+		return INSTANCE;
+	}
+
+	public String getToken()
+	{
+		return token;
+	}
+}
