@@ -74,32 +74,37 @@ public class ANEContext extends FREContext
 			@Override
 			public FREObject call(FREContext freContext, FREObject[] freObjects)
 			{
-				// No token yet, so the event is dispatched later, from onTokenRefresh through
-				// registerPushKeyHandler.
-				if(registeredPushKey == null)
+				// Checked and set under the lock that onTokenRefresh takes, so a refresh on its worker
+				// thread can't fall between the check and the handler.
+				synchronized(ANEContext.class)
 				{
-					registerPushKeyHandler = new Callback()
+					// No token yet, so the event is dispatched later, from onTokenRefresh through
+					// registerPushKeyHandler.
+					if(registeredPushKey == null)
 					{
-						@Override
-						public void call(String _registeredPushKey)
+						registerPushKeyHandler = new Callback()
 						{
-							registeredPushKey = _registeredPushKey;
+							@Override
+							public void call(String _registeredPushKey)
+							{
+								registeredPushKey = _registeredPushKey;
 
-							// DEBUG
-							Log.e("BriveTec-Test", "push key registered");
+								// DEBUG
+								Log.e("BriveTec-Test", "push key registered");
 
-							// This is the same event as the immediate branch, so the AIR side
-							// handles both paths alike.
-							dispatchStatusEventAsync("initPushService", "0");
-						}
-					};
-				}
-				else
-				{
-					// DEBUG
-					Log.e("BriveTec-Test", "push key registered");
+								// This is the same event as the immediate branch, so the AIR side
+								// handles both paths alike.
+								dispatchStatusEventAsync("initPushService", "0");
+							}
+						};
+					}
+					else
+					{
+						// DEBUG
+						Log.e("BriveTec-Test", "push key registered");
 
-					dispatchStatusEventAsync("initPushService", "0");
+						dispatchStatusEventAsync("initPushService", "0");
+					}
 				}
 
 				return null;

@@ -9,13 +9,16 @@ public class BriveTecFirebaseInstanceIDService extends FirebaseInstanceIdService
 	public void onTokenRefresh()
 	{
 		// With no pending handler, cache the new token; otherwise deliver it once and clear the
-		// handler.
-		if(ANEContext.registerPushKeyHandler == null)
-			ANEContext.registeredPushKey = FirebaseInstanceId.getInstance().getToken();
-		else if(ANEContext.registerPushKeyHandler != null)
+		// handler. initPushService takes the same lock to check the token and set the handler.
+		synchronized(ANEContext.class)
 		{
-			ANEContext.registerPushKeyHandler.call(FirebaseInstanceId.getInstance().getToken());
-			ANEContext.registerPushKeyHandler = null;
+			if(ANEContext.registerPushKeyHandler == null)
+				ANEContext.registeredPushKey = FirebaseInstanceId.getInstance().getToken();
+			else if(ANEContext.registerPushKeyHandler != null)
+			{
+				ANEContext.registerPushKeyHandler.call(FirebaseInstanceId.getInstance().getToken());
+				ANEContext.registerPushKeyHandler = null;
+			}
 		}
 	}
 }
