@@ -13,7 +13,7 @@ public class ANE implements FREExtension
 	}
 
 	@Override
-	public FREContext createContext(String s)
+	public FREContext createContext(String contextType)
 	{
 		// DEBUG
 		Log.e("BriveTec-Test", "INIT");
