@@ -7,11 +7,8 @@ public class GetVersionCode {
 	 */
 	public static void main(String[] args) {
 
-		{
-				//prints out the version name
-				System.out.println("1.2.2");
-		}
-		
+		//prints out the version name
+		System.out.println("1.2.2");
 	}
 
 }
