@@ -1,6 +1,5 @@
 package brivetec.ane;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -475,10 +474,9 @@ public class ANEContext extends FREContext
 			{
 				try
 				{
-					Activity activity = getActivity();
 					// The first argument names the preferences file and the second the key;
 					// removeString and getString use the same order.
-					SharedPreferences pref = activity.getSharedPreferences(freObjects[0].getAsString(), Context.MODE_PRIVATE);
+					SharedPreferences pref = getActivity().getSharedPreferences(freObjects[0].getAsString(), Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = pref.edit();
 
 					editor.putString(freObjects[1].getAsString(), freObjects[2].getAsString());
@@ -504,8 +502,7 @@ public class ANEContext extends FREContext
 
 				try
 				{
-					Activity activity = getActivity();
-					SharedPreferences pref = activity.getSharedPreferences(freObjects[0].getAsString(), Context.MODE_PRIVATE);
+					SharedPreferences pref = getActivity().getSharedPreferences(freObjects[0].getAsString(), Context.MODE_PRIVATE);
 
 					// A missing key gives the null default.
 					res = FREObject.newObject(pref.getString(freObjects[1].getAsString(), null));
@@ -526,8 +523,7 @@ public class ANEContext extends FREContext
 			{
 				try
 				{
-					Activity activity = getActivity();
-					SharedPreferences pref = activity.getSharedPreferences(freObjects[0].getAsString(), Context.MODE_PRIVATE);
+					SharedPreferences pref = getActivity().getSharedPreferences(freObjects[0].getAsString(), Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = pref.edit();
 
 					editor.remove(freObjects[1].getAsString());
